@@ -1,0 +1,26 @@
+package com.calsanix.kampoeng_multimedia.BelajarPhotoshop;
+
+import com.google.appinventor.components.runtime.Launcher;
+import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.io.StringReader;
+import java.nio.charset.StandardCharsets;
+
+/** Starts the app at Screen1 through the launcher and types the actions, a line each. */
+final class Phone {
+  private Phone() {}
+
+  static String play(String... actions) throws IOException {
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    Launcher.run(Screen1.class.getName(), new BufferedReader(new StringReader(String.join("\n", actions))),
+        new PrintStream(bytes, true, StandardCharsets.UTF_8));
+    return bytes.toString(StandardCharsets.UTF_8);
+  }
+
+  /** What the phone showed last, from the last screen on. */
+  static String last(String output) {
+    return output.substring(output.lastIndexOf("screen "));
+  }
+}
