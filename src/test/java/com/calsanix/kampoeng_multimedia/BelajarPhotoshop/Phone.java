@@ -10,6 +10,10 @@ import java.nio.charset.StandardCharsets;
 
 /** Starts the app at Screen1 through the launcher and types the actions, a line each. */
 final class Phone {
+  static final String EXIT_PROMPT = "dialog: Belajar Photoshop\n  Keluar dari Aplikasi ?\n  buttons: Ya, Batal\n";
+  static final String AD_CLOSES_APP =
+      "interstitial ad: none to show, closed\ninterstitial ad: next ad requested\napplication closed\n";
+
   private Phone() {}
 
   static String play(String... actions) throws IOException {

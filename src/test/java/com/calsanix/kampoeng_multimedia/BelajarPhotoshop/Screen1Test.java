@@ -1,5 +1,7 @@
 package com.calsanix.kampoeng_multimedia.BelajarPhotoshop;
 
+import static com.calsanix.kampoeng_multimedia.BelajarPhotoshop.Phone.AD_CLOSES_APP;
+import static com.calsanix.kampoeng_multimedia.BelajarPhotoshop.Phone.EXIT_PROMPT;
 import static com.calsanix.kampoeng_multimedia.BelajarPhotoshop.Phone.last;
 import static com.calsanix.kampoeng_multimedia.BelajarPhotoshop.Phone.play;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -21,7 +23,6 @@ class Screen1Test {
       "  ctlvPhotoshop 4: [tentang.jpg] TENTANG",
       "  ctlvPhotoshop 5: [keluar.jpg] KELUAR",
       "");
-  private static final String EXIT_PROMPT = "dialog: Belajar Photoshop\n  Keluar dari Aplikasi ?\n  buttons: Ya, Batal\n";
 
   @Test
   void startShowsTheBannerAndTheFiveMenuRows() throws Exception {
@@ -56,8 +57,7 @@ class Screen1Test {
   @Test
   void lastRowAndBackAskBeforeTheAdClosesTheApp() throws Exception {
     String output = play("tap ctlvPhotoshop 5", "choose Batal", "back", "choose Ya");
-    assertEquals(MENU + MENU + EXIT_PROMPT + MENU + MENU + EXIT_PROMPT
-        + "interstitial ad: none to show, closed\ninterstitial ad: next ad requested\napplication closed\n", output);
+    assertEquals(MENU + MENU + EXIT_PROMPT + MENU + MENU + EXIT_PROMPT + AD_CLOSES_APP, output);
   }
 
   @Test

@@ -1,5 +1,7 @@
 package com.calsanix.kampoeng_multimedia.BelajarPhotoshop;
 
+import static com.calsanix.kampoeng_multimedia.BelajarPhotoshop.Phone.AD_CLOSES_APP;
+import static com.calsanix.kampoeng_multimedia.BelajarPhotoshop.Phone.EXIT_PROMPT;
 import static com.calsanix.kampoeng_multimedia.BelajarPhotoshop.Phone.last;
 import static com.calsanix.kampoeng_multimedia.BelajarPhotoshop.Phone.play;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -53,9 +55,7 @@ class scrBahanTest {
   @Test
   void backAsksBeforeTheAdClosesTheApp() throws Exception {
     String output = play("tap ctlvPhotoshop 2", "back", "choose Batal", "back", "choose Ya");
-    assertTrue(output.contains("lvBahan 55: Yuna.jpg\ndialog: Belajar Photoshop\n  Keluar dari Aplikasi ?\n"
-        + "  buttons: Ya, Batal\nscreen scrBahan: scrBahan\n"));
-    assertTrue(output.endsWith("interstitial ad: none to show, closed\ninterstitial ad: next ad requested\n"
-        + "application closed\n"));
+    assertTrue(output.contains("lvBahan 55: Yuna.jpg\n" + EXIT_PROMPT + "screen scrBahan: scrBahan\n"));
+    assertTrue(output.endsWith(AD_CLOSES_APP));
   }
 }

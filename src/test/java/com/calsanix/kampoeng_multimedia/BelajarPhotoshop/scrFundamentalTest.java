@@ -1,5 +1,7 @@
 package com.calsanix.kampoeng_multimedia.BelajarPhotoshop;
 
+import static com.calsanix.kampoeng_multimedia.BelajarPhotoshop.Phone.AD_CLOSES_APP;
+import static com.calsanix.kampoeng_multimedia.BelajarPhotoshop.Phone.EXIT_PROMPT;
 import static com.calsanix.kampoeng_multimedia.BelajarPhotoshop.Phone.last;
 import static com.calsanix.kampoeng_multimedia.BelajarPhotoshop.Phone.play;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -52,10 +54,8 @@ class scrFundamentalTest {
   @Test
   void backAsksBeforeTheAdClosesTheApp() throws Exception {
     String output = play("tap ctlvPhotoshop 1", "back", "choose Batal", "back", "choose Ya");
-    assertTrue(output.contains(FUNDAMENTALS + "dialog: Belajar Photoshop\n  Keluar dari Aplikasi ?\n"
-        + "  buttons: Ya, Batal\n" + FUNDAMENTALS + FUNDAMENTALS));
-    assertTrue(output.endsWith("interstitial ad: none to show, closed\ninterstitial ad: next ad requested\n"
-        + "application closed\n"));
+    assertTrue(output.contains(FUNDAMENTALS + EXIT_PROMPT + FUNDAMENTALS + FUNDAMENTALS));
+    assertTrue(output.endsWith(AD_CLOSES_APP));
   }
 
   @Test
