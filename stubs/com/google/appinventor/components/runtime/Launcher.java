@@ -1,4 +1,4 @@
-// The launcher: it plays the phone. It starts the screen class named on its command line, then reads
+// Stand-in for the phone: the launcher. It starts the screen class named on its command line, then reads
 // one user action a line from standard input until quit, the end of input, or the app closes:
 //   tap NAME       touches a button
 //   tap NAME N     touches row N (from 1) of a list
