@@ -1,5 +1,5 @@
-// Stand-in for the phone: the launcher. It starts the screen class named on its command line, then reads
-// one user action a line from standard input until quit, the end of input, or the app closes:
+// Stand-in for the phone: the launcher. It starts the screen class named on its command line, then
+// reads one user action a line from standard input until quit, the end of input, or the app closes:
 //   tap NAME       touches a button
 //   tap NAME N     touches row N (from 1) of a list
 //   back           the phone's back key
