@@ -77,7 +77,7 @@ public final class Launcher {
       if (!(component instanceof Component)) {
         return "no component named " + words[1];
       }
-      int row = 0;
+      int row;
       try {
         row = words.length == 3 ? Integer.parseInt(words[2]) : 0;
       } catch (NumberFormatException e) {
