@@ -83,7 +83,8 @@ public final class Launcher {
       } catch (NumberFormatException e) {
         row = -1;
       }
-      return component instanceof VisibleComponent && ((VisibleComponent) component).tap(row)
+      // A dialog on show keeps touches from the screen beneath it.
+      return form.dialog == null && component instanceof VisibleComponent && ((VisibleComponent) component).tap(row)
           ? null : "cannot " + line;
     }
     return "unknown action: " + line;
