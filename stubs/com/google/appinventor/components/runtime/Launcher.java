@@ -58,10 +58,16 @@ public final class Launcher {
     }
   }
 
-  /** Carries out one action; what it says when it cannot, else null. */
+  /**
+   * Carries out one action; what it says when it cannot, else null. A dialog on show takes the back
+   * key and keeps touches from the screen beneath it until one of its buttons is chosen.
+   */
   private static String act(Form form, String line) {
     String[] words = line.split("\\s+");
     if (words[0].equals("back") && words.length == 1) {
+      if (form.dialog != null) {
+        return "cannot " + line;
+      }
       form.backPressed();
       return null;
     }
@@ -83,7 +89,6 @@ public final class Launcher {
       } catch (NumberFormatException e) {
         row = -1;
       }
-      // A dialog on show keeps touches from the screen beneath it.
       return form.dialog == null && component instanceof VisibleComponent && ((VisibleComponent) component).tap(row)
           ? null : "cannot " + line;
     }

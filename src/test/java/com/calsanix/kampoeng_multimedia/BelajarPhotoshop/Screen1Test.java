@@ -75,10 +75,10 @@ class Screen1Test {
   @Test
   void typosSaySoAndChangeNothing() throws Exception {
     String output = play("tap Image9", "tap ctlvPhotoshop 6", "tap ctlvPhotoshop x", "tap ntfrPesan", "choose Ya",
-        "fly", "back", "choose Nanti", "tap ctlvPhotoshop 1", "choose Batal");
+        "fly", "back", "choose Nanti", "tap ctlvPhotoshop 1", "back", "choose Batal");
     assertEquals(MENU + "no component named Image9\ncannot tap ctlvPhotoshop 6\ncannot tap ctlvPhotoshop x\n"
         + "cannot tap ntfrPesan\nno dialog on show\nunknown action: fly\n" + MENU + EXIT_PROMPT
-        + "the dialog has no button Nanti\ncannot tap ctlvPhotoshop 1\n" + MENU, output);
+        + "the dialog has no button Nanti\ncannot tap ctlvPhotoshop 1\ncannot back\n" + MENU, output);
     assertFalse(output.contains("application closed"));
   }
 }
