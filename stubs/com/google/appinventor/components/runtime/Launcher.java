@@ -8,8 +8,6 @@
 // saying so and changes nothing.
 package com.google.appinventor.components.runtime;
 
-import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -18,6 +16,7 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import kawa.lib.misc;
 
 public final class Launcher {
   private static final List<String> shown = new ArrayList<>();
@@ -79,7 +78,7 @@ public final class Launcher {
       return form.dialog.choose(text) ? null : "the dialog has no button " + text;
     }
     if (words[0].equals("tap") && (words.length == 2 || words.length == 3)) {
-      Object component = form.lookupInFormEnvironment((Symbol) new SimpleSymbol(words[1]).readResolve());
+      Object component = form.lookupInFormEnvironment(misc.string$To$Symbol(words[1]));
       if (!(component instanceof Component)) {
         return "no component named " + words[1];
       }
