@@ -376,14 +376,14 @@ public class scrBahan extends Form implements Runnable {
          intTwenty = IntNum.make(20);
          textSizeSym = (SimpleSymbol)(new SimpleSymbol("TextSize")).readResolve();
          // two-word form keeps the colour values unsigned
-         int[] var0 = new int[]{-16777216, 0};
-         listTextBlack = IntNum.make(var0);
-         var0 = new int[]{-1, 0};
-         listBackgroundWhite = IntNum.make(var0);
+         int[] colorWords = new int[]{-16777216, 0};
+         listTextBlack = IntNum.make(colorWords);
+         colorWords = new int[]{-1, 0};
+         listBackgroundWhite = IntNum.make(colorWords);
          listViewClassName1 = new FString("com.google.appinventor.components.runtime.ListView");
          labelClassName2 = new FString("com.google.appinventor.components.runtime.Label");
-         var0 = new int[]{-1, 0};
-         labelTextWhite = IntNum.make(var0);
+         colorWords = new int[]{-1, 0};
+         labelTextWhite = IntNum.make(colorWords);
          textColorSym = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          labelTextSym = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
          fontSizeSixteen = DFloNum.make(16);
@@ -412,8 +412,8 @@ public class scrBahan extends Form implements Runnable {
          widthSym = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
          intFifty = IntNum.make(50);
          heightSym = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-         var0 = new int[]{-16776961, 0};
-         haBackgroundBlue = IntNum.make(var0);
+         colorWords = new int[]{-16776961, 0};
+         haBackgroundBlue = IntNum.make(colorWords);
          backgroundColorSym = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          numberSym = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
          intTwo = IntNum.make(2);
@@ -460,8 +460,8 @@ public class scrBahan extends Form implements Runnable {
          admBahanAddThunk = null;
          intBahanInitThunk = null;
          intBahanAddThunk = null;
-      } catch (Throwable var1) {
-         throw rethrow(var1);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
       }
    }
 
@@ -549,8 +549,8 @@ public class scrBahan extends Form implements Runnable {
          // as the button text.
          Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
-      } catch (Throwable var5) {
-         throw rethrow(var5);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
       }
    }
 
@@ -571,10 +571,10 @@ public class scrBahan extends Form implements Runnable {
             try {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                result = true;
-            } catch (Throwable var10) {
-               this.androidLogForm(var10.getMessage());
-               var10.printStackTrace();
-               this.processException(var10);
+            } catch (Throwable exception) {
+               this.androidLogForm(exception.getMessage());
+               exception.printStackTrace();
+               this.processException(exception);
             }
          }
       } else {
@@ -610,9 +610,9 @@ public class scrBahan extends Form implements Runnable {
          // Setup goes on with whatever run had queued before it failed.
          try {
             this.run();
-         } catch (Exception var16) {
-            this.androidLogForm(var16.getMessage());
-            this.processException(var16);
+         } catch (Exception exception) {
+            this.androidLogForm(exception.getMessage());
+            this.processException(exception);
          }
 
          // Set even when run failed above. run cleared it to null when it started.
@@ -626,8 +626,8 @@ public class scrBahan extends Form implements Runnable {
          for(Object eventsToRegister = this.events$Mnto$Mnregister; eventsToRegister != LList.Empty; eventsToRegister = eventPair.getCdr()) {
             try {
                eventPair = (Pair)eventsToRegister;
-            } catch (ClassCastException var15) {
-               throw new WrongType(var15, "arg0", -2, eventsToRegister);
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "arg0", -2, eventsToRegister);
             }
 
             Object eventInfo = eventPair.getCar();
@@ -647,8 +647,8 @@ public class scrBahan extends Form implements Runnable {
             for(Object globalVarsToCreate = lists.reverse(this.global$Mnvars$Mnto$Mncreate); globalVarsToCreate != LList.Empty; globalVarsToCreate = globalVarPair.getCdr()) {
                try {
                   globalVarPair = (Pair)globalVarsToCreate;
-               } catch (ClassCastException var14) {
-                  throw new WrongType(var14, "arg0", -2, globalVarsToCreate);
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, globalVarsToCreate);
                }
 
                Object globalVarInfo = globalVarPair.getCar();
@@ -658,8 +658,8 @@ public class scrBahan extends Form implements Runnable {
 
                try {
                   globalVarSymbol = (Symbol)globalVarName;
-               } catch (ClassCastException var13) {
-                  throw new WrongType(var13, "add-to-global-var-environment", 0, globalVarName);
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "add-to-global-var-environment", 0, globalVarName);
                }
 
                this.addToGlobalVarEnvironment(globalVarSymbol, Scheme.applyToArgs.apply1(globalVarValueThunk));
@@ -671,8 +671,8 @@ public class scrBahan extends Form implements Runnable {
             for(Object formDoAfterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation); formDoAfterCreation != LList.Empty; formDoAfterCreation = thunkPair.getCdr()) {
                try {
                   thunkPair = (Pair)formDoAfterCreation;
-               } catch (ClassCastException var12) {
-                  throw new WrongType(var12, "arg0", -2, formDoAfterCreation);
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, formDoAfterCreation);
                }
 
                misc.force(thunkPair.getCar());
@@ -689,8 +689,8 @@ public class scrBahan extends Form implements Runnable {
             for(Object componentsToCreate = componentDescriptors; componentsToCreate != LList.Empty; componentsToCreate = componentPair.getCdr()) {
                try {
                   componentPair = (Pair)componentsToCreate;
-               } catch (ClassCastException var11) {
-                  throw new WrongType(var11, "arg0", -2, componentsToCreate);
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, componentsToCreate);
                }
 
                Object componentInfo = componentPair.getCar();
@@ -702,8 +702,8 @@ public class scrBahan extends Form implements Runnable {
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol)container_name;
-               } catch (ClassCastException var10) {
-                  throw new WrongType(var10, "lookup-in-form-environment", 0, container_name);
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "lookup-in-form-environment", 0, container_name);
                }
 
                Object container = this.lookupInFormEnvironment(containerSymbol);
@@ -717,8 +717,8 @@ public class scrBahan extends Form implements Runnable {
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol)component_name;
-               } catch (ClassCastException var9) {
-                  throw new WrongType(var9, "add-to-form-environment", 0, component_name);
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "add-to-form-environment", 0, component_name);
                }
 
                this.addToFormEnvironment(componentSymbol, componentObject);
@@ -729,8 +729,8 @@ public class scrBahan extends Form implements Runnable {
             for(Object componentsToInit = componentDescriptors; componentsToInit != LList.Empty; componentsToInit = initPair.getCdr()) {
                try {
                   initPair = (Pair)componentsToInit;
-               } catch (ClassCastException var8) {
-                  throw new WrongType(var8, "arg0", -2, componentsToInit);
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, componentsToInit);
                }
 
                Object componentInfo = initPair.getCar();
@@ -750,8 +750,8 @@ public class scrBahan extends Form implements Runnable {
             for(Object componentsToInitialize = componentDescriptors; componentsToInitialize != LList.Empty; componentsToInitialize = initializePair.getCdr()) {
                try {
                   initializePair = (Pair)componentsToInitialize;
-               } catch (ClassCastException var6) {
-                  throw new WrongType(var6, "arg0", -2, componentsToInitialize);
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, componentsToInitialize);
                }
 
                Object componentInfo = initializePair.getCar();
@@ -760,11 +760,11 @@ public class scrBahan extends Form implements Runnable {
                this.callInitialize(SlotGet.field.apply2(this, component_name));
             }
 
-         } catch (YailRuntimeError var7) {
-            this.processException(var7);
+         } catch (YailRuntimeError exception) {
+            this.processException(exception);
          }
-      } catch (Throwable var17) {
-         throw rethrow(var17);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
       }
    }
 
@@ -1330,50 +1330,50 @@ public class scrBahan extends Form implements Runnable {
     */
    public scrBahan() {
       ModuleInfo.register(this);
-      scrBahan$frame $ctx = new scrBahan$frame();
-      $ctx.$main = this;
-      this.android$Mnlog$Mnform = new ModuleMethod($ctx, 1, androidLogFormSym, 4097);
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($ctx, 2, addToFormEnvironmentSym, 8194);
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($ctx, 3, lookupInFormEnvironmentSym, 8193);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($ctx, 5, isBoundInFormEnvironmentSym, 4097);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($ctx, 6, addToGlobalVarEnvironmentSym, 8194);
-      this.add$Mnto$Mnevents = new ModuleMethod($ctx, 7, addToEventsSym, 8194);
-      this.add$Mnto$Mncomponents = new ModuleMethod($ctx, 8, addToComponentsSym, 16388);
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($ctx, 9, addToGlobalVarsSym, 8194);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($ctx, 10, addToFormDoAfterCreationSym, 4097);
-      this.send$Mnerror = new ModuleMethod($ctx, 11, sendErrorSym, 4097);
-      this.process$Mnexception = new ModuleMethod($ctx, 12, "process-exception", 4097);
-      this.dispatchEvent = new ModuleMethod($ctx, 13, dispatchEventSym, 16388);
-      this.lookup$Mnhandler = new ModuleMethod($ctx, 14, lookupHandlerSym, 8194);
+      scrBahan$frame frame = new scrBahan$frame();
+      frame.$main = this;
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSym, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSym, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSym, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSym, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSym, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSym, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSym, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSym, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSym, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSym, 4097);
+      this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+      this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
       // The null-value thunk is static and is reassigned by each construction. $define passes it
       // to addToGlobalVars.
-      ModuleMethod nullValueMethod = new ModuleMethod($ctx, 15, (Object)null, 0);
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, (Object)null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime1009152296883644725.scm:552");
       nullValueThunk = nullValueMethod;
-      this.$define = new ModuleMethod($ctx, 16, "$define", 0);
-      formAfterCreationThunk = new ModuleMethod($ctx, 17, (Object)null, 0);
-      this.scrBahan$Initialize = new ModuleMethod($ctx, 18, initializeHandlerSym, 0);
-      this.scrBahan$BackPressed = new ModuleMethod($ctx, 19, backPressedHandlerSym, 0);
-      haArrangement1InitThunk = new ModuleMethod($ctx, 20, (Object)null, 0);
-      haArrangement1AddThunk = new ModuleMethod($ctx, 21, (Object)null, 0);
-      haArrangement2InitThunk = new ModuleMethod($ctx, 22, (Object)null, 0);
-      haArrangement2AddThunk = new ModuleMethod($ctx, 23, (Object)null, 0);
-      button2InitThunk = new ModuleMethod($ctx, 24, (Object)null, 0);
-      buttonAddThunk = new ModuleMethod($ctx, 25, (Object)null, 0);
-      this.btnKembali$Click = new ModuleMethod($ctx, 26, btnKembaliClickHandlerSym, 0);
-      label1InitThunk = new ModuleMethod($ctx, 27, (Object)null, 0);
-      label1AddThunk = new ModuleMethod($ctx, 28, (Object)null, 0);
-      listViewInitThunk = new ModuleMethod($ctx, 29, (Object)null, 0);
-      listViewAddThunk = new ModuleMethod($ctx, 30, (Object)null, 0);
-      this.lvBahan$AfterPicking = new ModuleMethod($ctx, 31, lvBahanAfterPickingHandlerSym, 0);
-      haAdmobInitThunk = new ModuleMethod($ctx, 32, (Object)null, 0);
-      haAdmobAddThunk = new ModuleMethod($ctx, 33, (Object)null, 0);
-      admBahanInitThunk = new ModuleMethod($ctx, 34, (Object)null, 0);
-      admBahanAddThunk = new ModuleMethod($ctx, 35, (Object)null, 0);
-      this.ntfrPesan$AfterChoosing = new ModuleMethod($ctx, 36, ntfrPesanAfterChoosingHandlerSym, 4097);
-      intBahanInitThunk = new ModuleMethod($ctx, 37, (Object)null, 0);
-      intBahanAddThunk = new ModuleMethod($ctx, 38, (Object)null, 0);
-      this.intBahan$AdClosed = new ModuleMethod($ctx, 39, intBahanAdClosedHandlerSym, 0);
+      this.$define = new ModuleMethod(frame, 16, "$define", 0);
+      formAfterCreationThunk = new ModuleMethod(frame, 17, (Object)null, 0);
+      this.scrBahan$Initialize = new ModuleMethod(frame, 18, initializeHandlerSym, 0);
+      this.scrBahan$BackPressed = new ModuleMethod(frame, 19, backPressedHandlerSym, 0);
+      haArrangement1InitThunk = new ModuleMethod(frame, 20, (Object)null, 0);
+      haArrangement1AddThunk = new ModuleMethod(frame, 21, (Object)null, 0);
+      haArrangement2InitThunk = new ModuleMethod(frame, 22, (Object)null, 0);
+      haArrangement2AddThunk = new ModuleMethod(frame, 23, (Object)null, 0);
+      button2InitThunk = new ModuleMethod(frame, 24, (Object)null, 0);
+      buttonAddThunk = new ModuleMethod(frame, 25, (Object)null, 0);
+      this.btnKembali$Click = new ModuleMethod(frame, 26, btnKembaliClickHandlerSym, 0);
+      label1InitThunk = new ModuleMethod(frame, 27, (Object)null, 0);
+      label1AddThunk = new ModuleMethod(frame, 28, (Object)null, 0);
+      listViewInitThunk = new ModuleMethod(frame, 29, (Object)null, 0);
+      listViewAddThunk = new ModuleMethod(frame, 30, (Object)null, 0);
+      this.lvBahan$AfterPicking = new ModuleMethod(frame, 31, lvBahanAfterPickingHandlerSym, 0);
+      haAdmobInitThunk = new ModuleMethod(frame, 32, (Object)null, 0);
+      haAdmobAddThunk = new ModuleMethod(frame, 33, (Object)null, 0);
+      admBahanInitThunk = new ModuleMethod(frame, 34, (Object)null, 0);
+      admBahanAddThunk = new ModuleMethod(frame, 35, (Object)null, 0);
+      this.ntfrPesan$AfterChoosing = new ModuleMethod(frame, 36, ntfrPesanAfterChoosingHandlerSym, 4097);
+      intBahanInitThunk = new ModuleMethod(frame, 37, (Object)null, 0);
+      intBahanAddThunk = new ModuleMethod(frame, 38, (Object)null, 0);
+      this.intBahan$AdClosed = new ModuleMethod(frame, 39, intBahanAdClosedHandlerSym, 0);
    }
 
    @Override
@@ -1389,8 +1389,8 @@ public class scrBahan extends Form implements Runnable {
       try {
          this.run($ctx);
          error = null;
-      } catch (Throwable var4) {
-         error = var4;
+      } catch (Throwable thrown) {
+         error = thrown;
       }
 
       ModuleBody.runCleanup($ctx, error, $result);

@@ -412,9 +412,9 @@ public class scrFundamental extends Form implements Runnable {
       Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       Lit0 = (SimpleSymbol)new SimpleSymbol("scrFundamental").readResolve();
     }
-    catch (Throwable undeclared$)
+    catch (Throwable thrown)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow(thrown);
     }
   }
 
@@ -827,28 +827,28 @@ public class scrFundamental extends Form implements Runnable {
   public Object ctlvFundamental$ElementClick(Object $elementIndex) throws Throwable
   {
     // The raw event value is sanitized before any of the "=" comparisons below.
-    Object $elementIndex1 = runtime.sanitizeComponentData($elementIndex);
+    Object elementIndex = runtime.sanitizeComponentData($elementIndex);
     runtime.setThisForm();
     // The current screen is closed before the tutorial screen is opened, whichever row was tapped.
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     Object result;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($elementIndex1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit101), " is not bound in the current context"), "Unbound Variable") : $elementIndex1, Lit102), Lit103, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(elementIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit101), " is not bound in the current context"), "Unbound Variable") : elementIndex, Lit102), Lit103, "=") != Boolean.FALSE) {
       // The second list element is passed as the start value of scrTutorial.
       result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("scrTutorial", "dasar"), Lit104, "open another screen with start value");
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($elementIndex1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit101), " is not bound in the current context"), "Unbound Variable") : $elementIndex1, Lit36), Lit105, "=") != Boolean.FALSE) {
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(elementIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit101), " is not bound in the current context"), "Unbound Variable") : elementIndex, Lit36), Lit105, "=") != Boolean.FALSE) {
       result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("scrTutorial", "editing"), Lit106, "open another screen with start value");
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($elementIndex1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit101), " is not bound in the current context"), "Unbound Variable") : $elementIndex1, Lit48), Lit107, "=") != Boolean.FALSE) {
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(elementIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit101), " is not bound in the current context"), "Unbound Variable") : elementIndex, Lit48), Lit107, "=") != Boolean.FALSE) {
       result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("scrTutorial", "seleksi"), Lit108, "open another screen with start value");
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($elementIndex1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit101), " is not bound in the current context"), "Unbound Variable") : $elementIndex1, Lit109), Lit110, "=") != Boolean.FALSE) {
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(elementIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit101), " is not bound in the current context"), "Unbound Variable") : elementIndex, Lit109), Lit110, "=") != Boolean.FALSE) {
       result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("scrTutorial", "warna"), Lit111, "open another screen with start value");
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($elementIndex1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit101), " is not bound in the current context"), "Unbound Variable") : $elementIndex1, Lit29), Lit112, "=") != Boolean.FALSE) {
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(elementIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit101), " is not bound in the current context"), "Unbound Variable") : elementIndex, Lit29), Lit112, "=") != Boolean.FALSE) {
       result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("scrTutorial", "layer"), Lit113, "open another screen with start value");
     } else {
       ModuleMethod equals = runtime.yail$Mnequal$Qu;
-      if ($elementIndex1 instanceof Package) {
-        $elementIndex1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit101), " is not bound in the current context"), "Unbound Variable");
+      if (elementIndex instanceof Package) {
+        elementIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit101), " is not bound in the current context"), "Unbound Variable");
       }
-      result = runtime.callYailPrimitive(equals, LList.list2($elementIndex1, Lit114), Lit115, "=") != Boolean.FALSE
+      result = runtime.callYailPrimitive(equals, LList.list2(elementIndex, Lit114), Lit115, "=") != Boolean.FALSE
           ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("scrTutorial", "vector"), Lit116, "open another screen with start value")
           : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("scrTutorial", "filter"), Lit117, "open another screen with start value");
     }
@@ -968,9 +968,9 @@ public class scrFundamental extends Form implements Runnable {
       // A YailRuntimeError supplies its own error type; anything else is titled Runtime Error.
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
-    catch (Throwable undeclared$)
+    catch (Throwable thrown)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow(thrown);
     }
   }
 
@@ -1130,9 +1130,9 @@ public class scrFundamental extends Form implements Runnable {
         processException(exception);
       }
     }
-    catch (Throwable undeclared$)
+    catch (Throwable thrown)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow(thrown);
     }
   }
 
@@ -1245,10 +1245,10 @@ public class scrFundamental extends Form implements Runnable {
 
   /**
    * Throws any Throwable, checked ones included, without wrapping. The declared return type only
-   * lets callers write throw rethrow$(...), so the compiler treats that branch as ending.
+   * lets callers write throw rethrow(...), so the compiler treats that branch as ending.
    */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     throw (T)thrown;
   }

@@ -135,9 +135,9 @@ public class scrTutorial extends Form implements Runnable {
       Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       Lit0 = (SimpleSymbol)new SimpleSymbol("scrTutorial").readResolve();
     }
-    catch (Throwable undeclared$)
+    catch (Throwable thrown)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow(thrown);
     }
   }
 
@@ -272,9 +272,9 @@ public class scrTutorial extends Form implements Runnable {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
-    catch (Throwable undeclared$)
+    catch (Throwable thrown)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow(thrown);
     }
   }
 
@@ -371,9 +371,9 @@ public class scrTutorial extends Form implements Runnable {
         processException(exception);
       }
     }
-    catch (Throwable undeclared$)
+    catch (Throwable thrown)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow(thrown);
     }
   }
 
@@ -426,7 +426,7 @@ public class scrTutorial extends Form implements Runnable {
   }
 
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     throw (T)thrown;
   }
