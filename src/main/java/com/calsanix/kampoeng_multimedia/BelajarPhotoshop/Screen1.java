@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -680,14 +679,12 @@ public class Screen1
     throws Throwable
   {
     runtime.setThisForm();
-    SimpleSymbol component = Lit16;
-    SimpleSymbol method = Lit17;
     // The argument list grows in place: chain4 returns its last pair, and chain1 appends to it.
     // The result has six arguments (message, title, "Ya", "Batal", Boolean.FALSE, 5), matching the
     // six types in Lit19.
     Pair args = LList.list1("Keluar dari Aplikasi ?");
     LList.chain1(LList.chain4(args, "Belajar Photoshop", "Ya", "Batal", Boolean.FALSE), Lit18);
-    return runtime.callComponentMethod(component, method, args, Lit19);
+    return runtime.callComponentMethod(Lit16, Lit17, args, Lit19);
   }
   
   /**
@@ -700,9 +697,6 @@ public class Screen1
     // vsaUtama is resolved by name at call time rather than read from the field.
     runtime.callComponentMethod(Lit22, Lit23, 
       LList.list1(runtime.lookupInCurrentFormEnvironment(Lit24)), Lit25);
-    SimpleSymbol component = Lit22;
-    SimpleSymbol method = Lit26;
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     // Menu entries as (icon, label) pairs
     Pair items = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, 
       LList.list2("LogoKP.jpg", "PHOTOSHOP FUNDAMENTAL"), Lit27, "make a list"));
@@ -718,8 +712,8 @@ public class Screen1
       runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("keluar.jpg", "KELUAR"), Lit31, 
       "make a list"));
     // The outer list holds the five rows, matching the five "any" entries of Lit32.
-    return runtime.callComponentMethod(component, method, 
-      LList.list1(runtime.callYailPrimitive(makeList, items, Lit32, "make a list")), Lit33);
+    return runtime.callComponentMethod(Lit22, Lit26, 
+      LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, Lit32, "make a list")), Lit33);
   }
   
   /**
@@ -865,7 +859,6 @@ public class Screen1
     }
     else
     {
-      ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
       // Here the unbound check is done once and the result replaces elementIndex, so both later
       // tests compare the same value.
       if (elementIndex instanceof Package) {
@@ -873,7 +866,7 @@ public class Screen1
           runtime.getDisplayRepresentation(Lit69), " is not bound in the current context"), 
           "Unbound Variable");
       }
-      if (runtime.callYailPrimitive(equalProc, LList.list2(elementIndex, Lit80), Lit81, "=") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(elementIndex, Lit80), Lit81, "=") != Boolean.FALSE)
       {
         // The four text lines are joined into one message. The arguments are message, title,
         // button text and a number, matching the four entries of Lit84.
@@ -887,11 +880,9 @@ public class Screen1
       {
         // This builds the same six-argument exit prompt as Screen1$BackPressed, so both paths lead
         // to ntfrPesan$AfterChoosing.
-        SimpleSymbol component = Lit16;
-        SimpleSymbol method = Lit17;
         Pair args = LList.list1("Keluar dari Aplikasi ?");
         LList.chain1(LList.chain4(args, "Belajar Photoshop", "Ya", "Batal", Boolean.FALSE), Lit18);
-        result = runtime.callComponentMethod(component, method, args, Lit85);
+        result = runtime.callComponentMethod(Lit16, Lit17, args, Lit85);
       }
     }
     return result;
@@ -1300,8 +1291,6 @@ public class Screen1
     throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure applyProc = Scheme.apply;
-    ModuleMethod appendProc = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty)
@@ -1331,7 +1320,7 @@ public class Screen1
       // result.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = applyProc.apply2(appendProc, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {

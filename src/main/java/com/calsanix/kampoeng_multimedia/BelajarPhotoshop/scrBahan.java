@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -958,7 +957,6 @@ public class scrBahan extends Form implements Runnable {
     */
    public Object scrBahan$Initialize() throws Throwable {
       runtime.setThisForm();
-      ModuleMethod join = strings.string$Mnappend;
       // the file names are joined into one comma separated list
       Pair parts = LList.list1("Kitty.jpg, Mouse.jpg,");
       LList.chain1(LList.chain1(LList.chain4(parts,
@@ -972,7 +970,7 @@ public class scrBahan extends Form implements Runnable {
       // from chain4 and one from each chain1. Adding a piece needs another type entry. The pieces
       // are joined with nothing between them, which is why each piece ends in a comma, e.g.
       // "Mouse.jpg," and "Gunung.jpg, ..." give "Mouse.jpg,Gunung.jpg, ...".
-      return runtime.setAndCoerceProperty$Ex(lvBahanSym, elementsFromStringSym, runtime.callYailPrimitive(join, parts, joinArgsLoc, "join"), textTypeSym);
+      return runtime.setAndCoerceProperty$Ex(lvBahanSym, elementsFromStringSym, runtime.callYailPrimitive(strings.string$Mnappend, parts, joinArgsLoc, "join"), textTypeSym);
    }
 
    public final ModuleMethod scrBahan$BackPressed;
@@ -1285,8 +1283,6 @@ public class scrBahan extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod append = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1306,7 +1302,7 @@ public class scrBahan extends Form implements Runnable {
          }
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(append, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence)joined;

@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -421,8 +420,7 @@ public class scrFundamental extends Form implements Runnable {
   public final void run(CallContext $ctx) throws Throwable
   {
     Consumer $result = $ctx.consumer;
-    Runnable runtimeModule = (Runnable)require.find("com.google.youngandroid.runtime");
-    runtimeModule.run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Environment names are derived from the form symbol, giving scrFundamental here and
     // scrFundamental-global-vars below.
@@ -437,8 +435,7 @@ public class scrFundamental extends Form implements Runnable {
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     // The runtime module must have run before its fields, such as the REPL flag, are read below.
-    Runnable runtimeModuleAgain = (Runnable)require.find("com.google.youngandroid.runtime");
-    runtimeModuleAgain.run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     // Any value other than Boolean.FALSE counts as true. In the REPL branch each setting is
     // applied at once. Otherwise it is queued and replayed by $define, so both branches must carry
     // the same components, handlers and properties.
@@ -608,9 +605,6 @@ public class scrFundamental extends Form implements Runnable {
     // Initialize_Scroll receives the vsaFundamental component itself, looked up by name, before
     // Set fills the list.
     runtime.callComponentMethod(Lit11, Lit12, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit13)), Lit14);
-    SimpleSymbol componentName = Lit11;
-    SimpleSymbol methodName = Lit15;
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     // One row per tutorial: icon, title, subtitle
     Pair rows = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("interface3.jpg", "Dasar-Dasar Photoshop", "Pengenalan Interface & Dasar Photoshop"), Lit16, "make a list"));
     // Each chain call returns the newly appended tail, so the nested calls append in reading
@@ -625,7 +619,7 @@ public class scrFundamental extends Form implements Runnable {
     // Lit23 holds seven any entries, one per row, just as Lit16 to Lit22 hold three, one per
     // string. Adding or removing a row here also shifts the index mapping in
     // ctlvFundamental$ElementClick.
-    return runtime.callComponentMethod(componentName, methodName, LList.list1(runtime.callYailPrimitive(makeList, rows, Lit23, "make a list")), Lit24);
+    return runtime.callComponentMethod(Lit11, Lit15, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, rows, Lit23, "make a list")), Lit24);
   }
 
   public Object scrFundamental$BackPressed() throws Throwable
@@ -633,14 +627,12 @@ public class scrFundamental extends Form implements Runnable {
     // This handler only shows the dialog. What follows depends on the chosen button and is handled
     // in ntfrPesan$AfterChoosing.
     runtime.setThisForm();
-    SimpleSymbol notifierName = Lit27;
-    SimpleSymbol methodName = Lit28;
     Pair dialogArgs = LList.list1("Keluar dari Aplikasi ?");
     // chain4 returns its last pair, so Lit29 is appended as a sixth argument. The arguments are
     // message, title, two button labels, Boolean.FALSE and the number 5, matching the six types in
     // Lit30: four text, one boolean, one number.
     LList.chain1(LList.chain4(dialogArgs, "Belajar Photoshop", "Ya", "Batal", Boolean.FALSE), Lit29);
-    return runtime.callComponentMethod(notifierName, methodName, dialogArgs, Lit30);
+    return runtime.callComponentMethod(Lit27, Lit28, dialogArgs, Lit30);
   }
 
   /**
@@ -844,11 +836,10 @@ public class scrFundamental extends Form implements Runnable {
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(elementIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit101), " is not bound in the current context"), "Unbound Variable") : elementIndex, Lit29), Lit112, "=") != Boolean.FALSE) {
       result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("scrTutorial", "layer"), Lit113, "open another screen with start value");
     } else {
-      ModuleMethod equals = runtime.yail$Mnequal$Qu;
       if (elementIndex instanceof Package) {
         elementIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit101), " is not bound in the current context"), "Unbound Variable");
       }
-      result = runtime.callYailPrimitive(equals, LList.list2(elementIndex, Lit114), Lit115, "=") != Boolean.FALSE
+      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(elementIndex, Lit114), Lit115, "=") != Boolean.FALSE
           ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("scrTutorial", "vector"), Lit116, "open another screen with start value")
           : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("scrTutorial", "filter"), Lit117, "open another screen with start value");
     }
@@ -1143,8 +1134,6 @@ public class scrFundamental extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1154,7 +1143,7 @@ public class scrFundamental extends Form implements Runnable {
       // order.
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence)joined);
   }
 

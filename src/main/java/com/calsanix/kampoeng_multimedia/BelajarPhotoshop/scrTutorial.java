@@ -144,8 +144,7 @@ public class scrTutorial extends Form implements Runnable {
   public final void run(CallContext $ctx) throws Throwable
   {
     Consumer $result = $ctx.consumer;
-    Runnable runtimeModule = (Runnable)require.find("com.google.youngandroid.runtime");
-    runtimeModule.run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
