@@ -1343,32 +1343,32 @@ public class scrBahan extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
       // The null-value thunk is static and is reassigned by each construction. $define passes it
       // to addToGlobalVars.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, (Object)null, 0);
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime1009152296883644725.scm:552");
       nullValueThunk = nullValueMethod;
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      formAfterCreationThunk = new ModuleMethod(frame, 17, (Object)null, 0);
+      formAfterCreationThunk = new ModuleMethod(frame, 17, null, 0);
       this.scrBahan$Initialize = new ModuleMethod(frame, 18, initializeHandlerSym, 0);
       this.scrBahan$BackPressed = new ModuleMethod(frame, 19, backPressedHandlerSym, 0);
-      haArrangement1InitThunk = new ModuleMethod(frame, 20, (Object)null, 0);
-      haArrangement1AddThunk = new ModuleMethod(frame, 21, (Object)null, 0);
-      haArrangement2InitThunk = new ModuleMethod(frame, 22, (Object)null, 0);
-      haArrangement2AddThunk = new ModuleMethod(frame, 23, (Object)null, 0);
-      button2InitThunk = new ModuleMethod(frame, 24, (Object)null, 0);
-      buttonAddThunk = new ModuleMethod(frame, 25, (Object)null, 0);
+      haArrangement1InitThunk = new ModuleMethod(frame, 20, null, 0);
+      haArrangement1AddThunk = new ModuleMethod(frame, 21, null, 0);
+      haArrangement2InitThunk = new ModuleMethod(frame, 22, null, 0);
+      haArrangement2AddThunk = new ModuleMethod(frame, 23, null, 0);
+      button2InitThunk = new ModuleMethod(frame, 24, null, 0);
+      buttonAddThunk = new ModuleMethod(frame, 25, null, 0);
       this.btnKembali$Click = new ModuleMethod(frame, 26, btnKembaliClickHandlerSym, 0);
-      label1InitThunk = new ModuleMethod(frame, 27, (Object)null, 0);
-      label1AddThunk = new ModuleMethod(frame, 28, (Object)null, 0);
-      listViewInitThunk = new ModuleMethod(frame, 29, (Object)null, 0);
-      listViewAddThunk = new ModuleMethod(frame, 30, (Object)null, 0);
+      label1InitThunk = new ModuleMethod(frame, 27, null, 0);
+      label1AddThunk = new ModuleMethod(frame, 28, null, 0);
+      listViewInitThunk = new ModuleMethod(frame, 29, null, 0);
+      listViewAddThunk = new ModuleMethod(frame, 30, null, 0);
       this.lvBahan$AfterPicking = new ModuleMethod(frame, 31, lvBahanAfterPickingHandlerSym, 0);
-      haAdmobInitThunk = new ModuleMethod(frame, 32, (Object)null, 0);
-      haAdmobAddThunk = new ModuleMethod(frame, 33, (Object)null, 0);
-      admBahanInitThunk = new ModuleMethod(frame, 34, (Object)null, 0);
-      admBahanAddThunk = new ModuleMethod(frame, 35, (Object)null, 0);
+      haAdmobInitThunk = new ModuleMethod(frame, 32, null, 0);
+      haAdmobAddThunk = new ModuleMethod(frame, 33, null, 0);
+      admBahanInitThunk = new ModuleMethod(frame, 34, null, 0);
+      admBahanAddThunk = new ModuleMethod(frame, 35, null, 0);
       this.ntfrPesan$AfterChoosing = new ModuleMethod(frame, 36, ntfrPesanAfterChoosingHandlerSym, 4097);
-      intBahanInitThunk = new ModuleMethod(frame, 37, (Object)null, 0);
-      intBahanAddThunk = new ModuleMethod(frame, 38, (Object)null, 0);
+      intBahanInitThunk = new ModuleMethod(frame, 37, null, 0);
+      intBahanAddThunk = new ModuleMethod(frame, 38, null, 0);
       this.intBahan$AdClosed = new ModuleMethod(frame, 39, intBahanAdClosedHandlerSym, 0);
    }
 
