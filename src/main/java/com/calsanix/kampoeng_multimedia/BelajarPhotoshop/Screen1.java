@@ -1122,7 +1122,6 @@ public class Screen1
         try
         {
           eventPair = (Pair)rest;
-          rest = eventPair;
         }
         catch (ClassCastException e)
         {
@@ -1145,7 +1144,6 @@ public class Screen1
           try
           {
             varPair = (Pair)rest;
-            rest = varPair;
           }
           catch (ClassCastException e)
           {
@@ -1158,7 +1156,6 @@ public class Screen1
           try
           {
             varSymbol = (Symbol)var;
-            var = varSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1173,7 +1170,6 @@ public class Screen1
           try
           {
             thunkPair = (Pair)rest;
-            rest = thunkPair;
           }
           catch (ClassCastException e)
           {
@@ -1190,7 +1186,6 @@ public class Screen1
           try
           {
             createPair = (Pair)rest;
-            rest = createPair;
           }
           catch (ClassCastException e)
           {
@@ -1198,14 +1193,12 @@ public class Screen1
           }
           Object infoList = createPair.getCar();
           Object component_name = lists.caddr.apply1(infoList);
-          lists.cadddr.apply1(infoList);
           Object component_type = lists.cadr.apply1(infoList);
           Object containerName = lists.car.apply1(infoList);
           Symbol containerSymbol;
           try
           {
             containerSymbol = (Symbol)containerName;
-            containerName = containerSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1222,7 +1215,6 @@ public class Screen1
           try
           {
             componentSymbol = (Symbol)component_name;
-            component_name = componentSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1237,14 +1229,12 @@ public class Screen1
           try
           {
             initPair = (Pair)rest;
-            rest = initPair;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object infoList = initPair.getCar();
-          lists.caddr.apply1(infoList);
           Object initThunk = lists.cadddr.apply1(infoList);
           // Entries queued with Boolean.FALSE instead of a thunk, such as asFacebook and
           // ntfrPesan, get no property setup.
@@ -1259,7 +1249,6 @@ public class Screen1
           try
           {
             callPair = (Pair)rest;
-            rest = callPair;
           }
           catch (ClassCastException e)
           {
@@ -1267,7 +1256,6 @@ public class Screen1
           }
           Object infoList = callPair.getCar();
           Object component_name = lists.caddr.apply1(infoList);
-          lists.cadddr.apply1(infoList);
           callInitialize(SlotGet.field.apply2(this, component_name));
         }
         return;
@@ -1299,7 +1287,6 @@ public class Screen1
       try
       {
         pair = (Pair)rest;
-        rest = pair;
       }
       catch (ClassCastException e)
       {

@@ -694,7 +694,6 @@ public class scrBahan extends Form implements Runnable {
 
                Object componentInfo = componentPair.getCar();
                Object component_name = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object component_type = lists.cadr.apply1(componentInfo);
                Object container_name = lists.car.apply1(componentInfo);
 
@@ -733,7 +732,6 @@ public class scrBahan extends Form implements Runnable {
                }
 
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object init_thunk = lists.cadddr.apply1(componentInfo);
                // FALSE stands for a component with no designer properties, as asAdfly and
                // ntfrPesan are registered. Properties run only after the creation loop has made
@@ -755,7 +753,6 @@ public class scrBahan extends Form implements Runnable {
 
                Object componentInfo = initializePair.getCar();
                Object component_name = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, component_name));
             }
 

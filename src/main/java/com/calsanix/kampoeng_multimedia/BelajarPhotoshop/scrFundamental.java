@@ -1077,7 +1077,6 @@ public class scrFundamental extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object component$Mninfo = ((Pair)rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           // The container must already be bound at this point. Top-level components name the form
@@ -1098,7 +1097,6 @@ public class scrFundamental extends Form implements Runnable {
         // Apply the designer properties of each component
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object component$Mninfo = ((Pair)rest).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Entries queued with Boolean.FALSE, such as ntfrPesan, are skipped.
           if (init$Mnthunk != Boolean.FALSE) {
@@ -1108,7 +1106,6 @@ public class scrFundamental extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object component$Mninfo = ((Pair)rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // Initialize runs per component in creation order, after every property is in place.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
