@@ -177,7 +177,7 @@ public class scrBahan extends Form implements Runnable {
    static final SimpleSymbol btnKembaliSym;
    static final FString buttonClassName1;
    static final FString haClassName4;
-   static final IntNum intWhite;
+   static final IntNum haBackgroundNone;
    static final IntNum intThree;
    static final SimpleSymbol alignHorizontalSym;
    static final SimpleSymbol horizontalArrangement2Sym;
@@ -240,7 +240,7 @@ public class scrBahan extends Form implements Runnable {
    static ModuleMethod haArrangement1AddThunk;
    static ModuleMethod haArrangement2InitThunk;
    static ModuleMethod haArrangement2AddThunk;
-   static ModuleMethod button2InitThunk;
+   static ModuleMethod buttonInitThunk;
    static ModuleMethod buttonAddThunk;
    static ModuleMethod label1InitThunk;
    static ModuleMethod label1AddThunk;
@@ -401,7 +401,7 @@ public class scrBahan extends Form implements Runnable {
          btnKembaliSym = (SimpleSymbol)(new SimpleSymbol("btnKembali")).readResolve();
          buttonClassName1 = new FString("com.google.appinventor.components.runtime.Button");
          haClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         intWhite = IntNum.make(16777215);
+         haBackgroundNone = IntNum.make(16777215);
          intThree = IntNum.make(3);
          alignHorizontalSym = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
          horizontalArrangement2Sym = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement2")).readResolve();
@@ -447,7 +447,7 @@ public class scrBahan extends Form implements Runnable {
          haArrangement1AddThunk = null;
          haArrangement2InitThunk = null;
          haArrangement2AddThunk = null;
-         button2InitThunk = null;
+         buttonInitThunk = null;
          buttonAddThunk = null;
          label1InitThunk = null;
          label1AddThunk = null;
@@ -840,7 +840,7 @@ public class scrBahan extends Form implements Runnable {
       }
       this.btnKembali = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, buttonClassName1, btnKembaliSym, button2InitThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, buttonClassName1, btnKembaliSym, buttonInitThunk), $result);
       } else {
          this.addToComponents(horizontalArrangement2Sym, buttonClassName2, btnKembaliSym, buttonAddThunk);
       }
@@ -1006,7 +1006,7 @@ public class scrBahan extends Form implements Runnable {
    static Object lambda6() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignHorizontalSym, intThree, numberSym);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignVerticalSym, intTwo, numberSym);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, backgroundColorSym, intWhite, numberSym);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, backgroundColorSym, haBackgroundNone, numberSym);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, intMinusTwo, numberSym);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, intFifty, numberSym);
    }
@@ -1014,7 +1014,7 @@ public class scrBahan extends Form implements Runnable {
    static Object lambda7() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignHorizontalSym, intThree, numberSym);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignVerticalSym, intTwo, numberSym);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, backgroundColorSym, intWhite, numberSym);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, backgroundColorSym, haBackgroundNone, numberSym);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, intMinusTwo, numberSym);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, intFifty, numberSym);
    }
@@ -1351,7 +1351,7 @@ public class scrBahan extends Form implements Runnable {
       haArrangement1AddThunk = new ModuleMethod(frame, 21, null, 0);
       haArrangement2InitThunk = new ModuleMethod(frame, 22, null, 0);
       haArrangement2AddThunk = new ModuleMethod(frame, 23, null, 0);
-      button2InitThunk = new ModuleMethod(frame, 24, null, 0);
+      buttonInitThunk = new ModuleMethod(frame, 24, null, 0);
       buttonAddThunk = new ModuleMethod(frame, 25, null, 0);
       this.btnKembali$Click = new ModuleMethod(frame, 26, btnKembaliClickHandlerSym, 0);
       label1InitThunk = new ModuleMethod(frame, 27, null, 0);
