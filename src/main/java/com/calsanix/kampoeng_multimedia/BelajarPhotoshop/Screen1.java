@@ -947,17 +947,7 @@ public class Screen1
   // Returns the bound value, or defaultValue when the environment is missing or lacks the name
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // The low bit tells whether an environment exists. A null environment gives 1, incremented to
-    // 2, low bit 0, so the default is returned. A set environment gives 0, then 1, low bit 1, and
-    // the name is checked.
-    int nullFlag;
-    if (this.form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    nullFlag++;
-    boolean hasEnvironment = (nullFlag & 1) != 0;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
     // A name is returned only when it is bound. A binding whose value is Boolean.FALSE is returned
     // as is and looks the same as a miss to callers using the one-argument form.
     return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) 

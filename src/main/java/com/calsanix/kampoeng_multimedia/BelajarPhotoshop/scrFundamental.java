@@ -893,17 +893,7 @@ public class scrFundamental extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    int nullFlag;
-    if (this.form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    // Worked values: a null environment gives 1 + 1 = 2 and 2 & 1 = 0, so the default is returned.
-    // A set environment gives 0 + 1 = 1 and 1 & 1 = 1, so isBound decides. Either way an unbound
-    // name yields default-value.
-    nullFlag++;
-    boolean hasEnvironment = (nullFlag & 1) != 0;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
     return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
