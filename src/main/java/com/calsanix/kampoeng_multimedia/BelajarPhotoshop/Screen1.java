@@ -950,7 +950,7 @@ public class Screen1
     boolean hasEnvironment = this.form$Mnenvironment != null;
     // A name is returned only when it is bound. A binding whose value is Boolean.FALSE is returned
     // as is and looks the same as a miss to callers using the one-argument form.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) 
+    return (hasEnvironment && this.form$Mnenvironment.isBound(name)) 
       ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
